@@ -83,18 +83,18 @@ public interface MtkEpoClientManager {
      * 
      * @param listener
      *            status listener
-     * @see MtkEpoStatusListener#onStatusChanged(int status)
+     * @see IMtkEpoStatusListener#onStatusChanged(int status)
      */
-    void addStatusListener(MtkEpoStatusListener listener);
+    void addStatusListener(IMtkEpoStatusListener listener);
 
     /**
      * Remove status listener
      * 
      * @param listener
      *            status listener
-     * @see MtkEpoStatusListener#onStatusChanged(int status)
+     * @see IMtkEpoStatusListener#onStatusChanged(int status)
      */
-    void removeStatusListener(MtkEpoStatusListener listener);
+    void removeStatusListener(IMtkEpoStatusListener listener);
 
     /**
      * Get EPO file information, if file is valid, return expire time, version,
