@@ -48,9 +48,7 @@ public interface IMtkEpoStatusListener extends IInterface {
             switch (code){
                 case TRANSACTION_onStatusChanged: {
                     data.enforceInterface(DESCRIPTOR);
-                    int _arg0;
-                    _arg0 = data.readInt();
-                    this.onStatusChanged(_arg0);
+                    this.onStatusChanged(data.readInt());
                     return true;
                 }
             }
