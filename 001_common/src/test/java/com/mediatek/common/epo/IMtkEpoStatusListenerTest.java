@@ -46,7 +46,7 @@ public class IMtkEpoStatusListenerTest {
         assertSame(remote, proxy.asBinder());
         proxy.onStatusChanged(MtkEpoClientManager.EPO_STATUS_STARTING);
         proxy.onStatusChanged(MtkEpoClientManager.EPO_STATUS_UPDATE_SUCCESS);
-        assertEquals(Arrays.asList(200, 201), received);
+        assertEquals(Arrays.asList(MtkEpoClientManager.EPO_STATUS_STARTING, MtkEpoClientManager.EPO_STATUS_UPDATE_SUCCESS), received);
     }
 
     @Test
